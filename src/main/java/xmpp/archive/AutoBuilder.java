@@ -28,6 +28,7 @@ public class AutoBuilder
     AutoBuilder(Auto o) {
         any = new ArrayList<>();
         BuilderFactory.addBuilders( o.getAny(), any );
+        save = o.isSave();
     }
 
     @Override

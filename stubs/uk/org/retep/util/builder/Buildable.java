@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the maker's builder library (uk.org.retep.util.builder), which no registry serves:
+ * own code written from its callers in xmpp.archive, with only the members they use.
+ */
+package uk.org.retep.util.builder;
+
+/**
+ * An object that gives an empty builder of its own type.
+ */
+public interface Buildable<B extends Builder<T>, T>
+{
+
+    B builder();
+
+}
