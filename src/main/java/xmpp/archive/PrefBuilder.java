@@ -1,6 +1,5 @@
 package xmpp.archive;
 
-import uk.org.retep.util.builder.LastBuilder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
 
 import static uk.org.retep.util.builder.BuilderFactory.*;
@@ -39,10 +38,8 @@ public class PrefBuilder
     // Reset comes first, before any nested builder runs.
     resetLastBuild();
     Pref o = new Pref();
-    // The cast gives the call a LastBuilder of Auto, so the result matches setAuto's parameter
-    // type.
-    o.setAuto( buildIfNeeded( (LastBuilder<Auto>) this.auto ) );
-    o.setDefault( buildIfNeeded( (LastBuilder<Default>) this._default ) );
+    o.setAuto( buildIfNeeded( this.auto ) );
+    o.setDefault( buildIfNeeded( this._default ) );
     buildAllIfNeeded( this.item, o.getItem() );
     buildAllIfNeeded( this.method, o.getMethod() );
     return setLastBuild( o );
