@@ -1,7 +1,6 @@
 package xmpp.archive;
 
 import uk.org.retep.util.builder.BuilderFactory;
-import uk.org.retep.util.builder.LastBuilder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
 
 /**
@@ -43,9 +42,7 @@ public class FeatureBuilder
 		resetLastBuild();
 		Feature o = new Feature();
 
-		// The raw casts are needed to hand DefaultBuilder to buildIfNeeded and take back a
-		// Default.
-		o.setDefault( (Default) BuilderFactory.buildIfNeeded( (LastBuilder) _default ) );
+		o.setDefault( BuilderFactory.buildIfNeeded( _default ) );
 
 		return setLastBuild( o );
 	}
