@@ -1,7 +1,6 @@
 package xmpp.archive;
 
 import uk.org.retep.util.builder.BuilderFactory;
-import uk.org.retep.util.builder.LastBuilder;
 import uk.org.retep.util.builder.impl.AbstractLastBuilder;
 
 public class SaveBuilder
@@ -33,9 +32,7 @@ public class SaveBuilder
         resetLastBuild();
         Save o = new Save();
 
-        // The raw LastBuilder cast lets buildIfNeeded accept a ChatBuilder. The result is then
-        // cast back to Chat.
-        o.setChat( (Chat) BuilderFactory.buildIfNeeded( (LastBuilder) chat ) );
+        o.setChat( BuilderFactory.buildIfNeeded( chat ) );
 
         return setLastBuild( o );
     }
