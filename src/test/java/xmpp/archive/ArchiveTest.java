@@ -19,7 +19,7 @@ import uk.org.retep.util.builder.CloneBuildable;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Each job of the library, as a caller joins it: XML read and written through the package's JAXB
+ * The library as a caller uses it: XML read and written through the package's JAXB
  * context, copied with cloneBuilder().build(), and elements made with the factory's builders.
  */
 class ArchiveTest
@@ -172,7 +172,7 @@ class ArchiveTest
         assertEquals( 18, checked );
     }
 
-    // The rules that the jobs rest on.
+    // The rules that reading, copying and building rest on.
 
     @Test
     void chatWritesChildrenInItsOrderWhateverTheOrderAdded() throws JAXBException
